@@ -1,0 +1,6 @@
+package org.pridelor.anwaar;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
