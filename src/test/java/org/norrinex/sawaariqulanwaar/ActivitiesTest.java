@@ -49,6 +49,9 @@ public class ActivitiesTest {
         assertEquals(1, list.getFooterViewsCount());
         assertEquals("1.المقدمة", list.getItemAtPosition(1));
         assertEquals("About Us", list.getItemAtPosition(36));
+        shadowOf(getMainLooper()).idle();
+        assertTrue("rows are laid out on screen", list.getChildCount() > 1);
+        assertTrue("the header row can be seen and tapped", list.getChildAt(0).getHeight() > 0);
 
         assertOpens(tap(menu, 1), RisalahAmaliyahActivity.class, 6);
         assertOpens(tap(menu, 35), RisalahAmaliyahActivity.class, 174);
