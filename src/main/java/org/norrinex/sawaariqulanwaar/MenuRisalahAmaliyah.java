@@ -90,11 +90,11 @@ public class MenuRisalahAmaliyah extends Activity {
         // as a child directly. ListView only takes rows through its adapter, header and footer.
         View footerView = getLayoutInflater().inflate
                 (R.layout.activity_banner_xml, listView, false);
-        // The same footerView instance is registered here as a footer and on the next line as a
-        // header. The list therefore has one extra row at each end, and that is what shifts the
-        // click positions.
+        // footerView is registered here as a footer and a second inflated copy on the next line as
+        // a header, since one view can't sit in two rows. The list therefore has one extra row at
+        // each end, and that is what shifts the click positions.
         listView.addFooterView(footerView);
-        listView.addHeaderView(footerView);
+        listView.addHeaderView(getLayoutInflater().inflate(R.layout.activity_banner_xml, listView, false));
 
         // This banner gets its own request, separate from the interstitial's.
         mAdView = (AdView) findViewById(R.id.adView);

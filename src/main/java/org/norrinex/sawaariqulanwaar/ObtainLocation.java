@@ -15,7 +15,7 @@ import java.util.Locale;
 
 /**
  * Keeps the device position from the network provider as a "lat,lng" string in longlat. The
- * listener overwrites longlat on each update.
+ * listener overwrites longlat on each update until stopUpdates is called.
  */
 public class ObtainLocation {
 	
@@ -37,6 +37,8 @@ public class ObtainLocation {
 	 * goToGeocoder parses.
 	 */
 	private String default_ll = "-6.175073,106.827099";
+	// The one listener this object registers, kept so that stopUpdates can remove it.
+	private LocationListener listener = new MyLocationListener();
 
 	public ObtainLocation(Context ctx) {
 		context = ctx;
@@ -52,7 +54,7 @@ public class ObtainLocation {
 					LocationManager.NETWORK_PROVIDER,						// NETWORK, GPS
 					MINIMUM_TIME_BETWEEN_UPDATES,							// Min. time betw updates (in milisecond)
 					MINIMUM_DISTANCE_CHANGE_FOR_UPDATES,  // Min. dist betw updates (in meters)
-					new MyLocationListener());
+					listener);
 
 			Location location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
 			
@@ -67,6 +69,12 @@ public class ObtainLocation {
 			Toast.makeText(context, "Wireless Location Setting is disabled", Toast.LENGTH_LONG).show();
 		}
 
+	}
+
+	// Call this when the screen that created this object closes, so that updates stop and the
+	// context is let go.
+	public void stopUpdates() {
+		locationManager.removeUpdates(listener);
 	}
 
 	public void setLonglat(String string) {

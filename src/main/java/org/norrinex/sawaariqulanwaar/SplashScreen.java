@@ -41,4 +41,12 @@ public class SplashScreen extends Activity {
 		     }
 		  }; splashTread.start();
 	  }
+
+	 // Leaving the splash (Back, or a rotation that recreates it) interrupts the wait, so this
+	 // instance starts no menu.
+	 @Override
+	  protected void onDestroy() {
+		  splashTread.interrupt();
+		  super.onDestroy();
+	  }
 }

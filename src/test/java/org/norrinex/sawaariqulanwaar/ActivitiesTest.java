@@ -24,6 +24,7 @@ import org.pridelor.anwaar.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +32,11 @@ public class ActivitiesTest {
 
     @Test
     public void splashStartsMenuWithoutAnimationAndFinishes() throws Exception {
+        ActivityController<SplashScreen> left = Robolectric.buildActivity(SplashScreen.class).setup();
+        left.pause().stop().destroy();
+        left.get().splashTread.join();
+        assertNull("a splash left early starts no menu", shadowOf(left.get()).getNextStartedActivity());
+
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
         splash.splashTread.join();
 
@@ -41,6 +47,7 @@ public class ActivitiesTest {
     }
 
     @Test
+    @Config(qualifiers = "h3000dp")
     public void menuListsEntriesBetweenBannerRowsAndOpensEach() {
         MenuRisalahAmaliyah menu = Robolectric.buildActivity(MenuRisalahAmaliyah.class).setup().get();
         ListView list = menu.findViewById(R.id.list);
@@ -52,6 +59,8 @@ public class ActivitiesTest {
         shadowOf(getMainLooper()).idle();
         assertTrue("rows are laid out on screen", list.getChildCount() > 1);
         assertTrue("the header row can be seen and tapped", list.getChildAt(0).getHeight() > 0);
+        assertEquals("the footer row is laid out with the header", 37, list.getLastVisiblePosition());
+        assertEquals("the header row stays at the top", 0, list.getChildAt(0).getTop());
 
         assertOpens(tap(menu, 1), RisalahAmaliyahActivity.class, 6);
         assertOpens(tap(menu, 35), RisalahAmaliyahActivity.class, 174);

@@ -10,6 +10,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.SystemClock;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +22,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -50,6 +52,12 @@ public class ObtainLocationTest {
         shadowOf(locationManager).simulateLocation(fix(-7.25, 112.75));
         shadowOf(getMainLooper()).idle();
         assertEquals("-7.25,112.75", position.getLonglat());
+
+        position.stopUpdates();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6));
+        shadowOf(locationManager).simulateLocation(fix(-8.65, 115.2));
+        shadowOf(getMainLooper()).idle();
+        assertEquals("no updates once stopped", "-7.25,112.75", position.getLonglat());
     }
 
     @Test
@@ -82,6 +90,7 @@ public class ObtainLocationTest {
         Location location = new Location(LocationManager.NETWORK_PROVIDER);
         location.setLatitude(latitude);
         location.setLongitude(longitude);
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         return location;
     }
 
