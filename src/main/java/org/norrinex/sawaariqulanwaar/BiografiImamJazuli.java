@@ -85,14 +85,14 @@ public class BiografiImamJazuli extends Activity {
 		// loadAd or setText throws.
 		setContentView(R.layout.about_app);
 
-		// The about_app layout must contain views with the ids adView and txtAbout, or this cast
-		// and the calls after it fail.
-		mAdView = (com.google.android.gms.ads.AdView)findViewById(R.id.adView);
+		// The about_app layout must contain views with the ids adView and txtAbout, or the calls
+		// after these lookups fail.
+		mAdView = findViewById(R.id.adView);
     	// A default request with no targeting or test-device options.
     	com.google.android.gms.ads.AdRequest request = new com.google.android.gms.ads.AdRequest.Builder().build();
 		mAdView.loadAd(request);
 		
-		txtAbout =(TextView) findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		// The text is converted from HTML to styled text here, not shown as raw tags.
 		txtAbout.setText(Html.fromHtml(aboutContent));
 	}

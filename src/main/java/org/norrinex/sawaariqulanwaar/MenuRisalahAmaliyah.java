@@ -47,7 +47,7 @@ public class MenuRisalahAmaliyah extends Activity {
         mInterstitial.show();
 
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         // There are 36 items, numbered 1 to 35 plus "About Us". Item 16 is two literals joined
         // with + into one string, so it is a single row, not two.
@@ -97,7 +97,7 @@ public class MenuRisalahAmaliyah extends Activity {
         listView.addHeaderView(getLayoutInflater().inflate(R.layout.activity_banner_xml, listView, false));
 
         // This banner gets its own request, separate from the interstitial's.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder()
 
                 .build();

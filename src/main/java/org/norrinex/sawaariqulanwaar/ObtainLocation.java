@@ -45,7 +45,7 @@ public class ObtainLocation {
 		
 		// Registering for updates requires location permission; without it the platform throws a
 		// SecurityException.
-		locationManager = (LocationManager) context.getSystemService(context.LOCATION_SERVICE);
+		locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
 		boolean isNetworkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
 		// When the network provider is off, no listener is registered and longlat stays "". An
 		// empty string has no comma, so it cannot be passed to goToGeocoder.
@@ -138,7 +138,7 @@ public class ObtainLocation {
 				if(almtSkrng.getAddressLine(0) == null || almtSkrng.getAddressLine(0).equals("")){
 					alamat = almtSkrng.getFeatureName();
 				}else{
-					alamat = almtSkrng.getAddressLine(0).toString() + " " + almtSkrng.getAdminArea();	//with Getting Alamat Lengkap
+					alamat = almtSkrng.getAddressLine(0) + " " + almtSkrng.getAdminArea();	//with Getting Alamat Lengkap
 				}
 
 			}else{
