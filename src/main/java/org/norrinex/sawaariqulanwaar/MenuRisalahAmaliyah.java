@@ -496,8 +496,6 @@ public class MenuRisalahAmaliyah extends Activity {
      * closes only after the dialog is confirmed. Every other key goes to the default handling.
      */
     public boolean onKeyDown(int keyCode,KeyEvent event) {
-        // b carries the result of either branch, true when Back was handled by the dialog.
-        boolean b=false;
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // The "no" button has a null listener, so it only dismisses the dialog and the
             // activity stays open.
@@ -512,12 +510,11 @@ public class MenuRisalahAmaliyah extends Activity {
                             finish();
                         }
                     }).setNegativeButton(R.string.no, null).show();
-            b=true;
+            return true;
 
         } else {
-            b=super.onKeyDown(keyCode, event);
+            return super.onKeyDown(keyCode, event);
         }
-        return b;
     }
 
 }

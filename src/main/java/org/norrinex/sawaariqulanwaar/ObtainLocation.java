@@ -118,7 +118,6 @@ public class ObtainLocation {
 	// Get address for the given "lat,lng" string
 	public String goToGeocoder(String x){
 		String alamat = null;
-		StringBuilder sb = new StringBuilder();
 
 		// x is split at its first comma. For example, "-6.2,106.8" gives lat -6.2 and lng 106.8. A
 		// missing comma or a non-numeric part throws an exception.
@@ -131,8 +130,6 @@ public class ObtainLocation {
 
 			if (almt.size() > 0) {
 				Address almtSkrng = almt.get(0);	//almt.get(0) is an address object which includes: country, postal code, city, long, lat, etc. 
-
-				sb.append(almtSkrng.getAdminArea()).toString();
 
 				// If the first address line is empty, the feature name is returned instead.
 				if(almtSkrng.getAddressLine(0) == null || almtSkrng.getAddressLine(0).equals("")){
