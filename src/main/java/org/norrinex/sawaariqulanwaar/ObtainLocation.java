@@ -116,13 +116,13 @@ public class ObtainLocation {
 	}
 
 	// Get address for the given "lat,lng" string
-	public String goToGeocoder(String x){
+	public String goToGeocoder(String latLng){
 		String alamat = null;
 
-		// x is split at its first comma. For example, "-6.2,106.8" gives lat -6.2 and lng 106.8. A
+		// latLng is split at its first comma. For example, "-6.2,106.8" gives lat -6.2 and lng 106.8. A
 		// missing comma or a non-numeric part throws an exception.
-		double lat = Double.parseDouble(x.substring(0, x.indexOf(",")));
-		double lng = Double.parseDouble(x.substring((x.indexOf(",") + 1)) );
+		double lat = Double.parseDouble(latLng.substring(0, latLng.indexOf(",")));
+		double lng = Double.parseDouble(latLng.substring((latLng.indexOf(",") + 1)) );
 
 		try {
 			// Up to 5 matches are requested, but only the first is used.
