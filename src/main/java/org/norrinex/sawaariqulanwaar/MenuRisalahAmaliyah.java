@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -108,9 +109,9 @@ public class MenuRisalahAmaliyah extends Activity {
                 android.R.layout.simple_list_item_1, android.R.id.text1, values);
         listView.setAdapter(adapter);
 
-        // A cache color hint of 0 is transparent. With the scrolling cache off, the list does not
+        // With a transparent cache color hint and the scrolling cache off, the list does not
         // paint a solid color over the background while it scrolls.
-        listView.setCacheColorHint(0);
+        listView.setCacheColorHint(Color.TRANSPARENT);
         listView.setScrollingCacheEnabled(false);
         listView.setScrollContainer(false);
         // Fast scroll gives the 36-row list a draggable thumb.
